@@ -46,8 +46,7 @@ public final class R {
       public static final int LoadingImageView_imageAspectRatio = 1;
 
       static {
-         int[] attrs = new int[]{2130771968, 2130771969, 2130771970};
-         LoadingImageView = attrs;
+         LoadingImageView = new int[]{2130771968, 2130771969, 2130771970};
       }
    }
 }
