@@ -46,7 +46,7 @@ public final class R {
       public static final int LoadingImageView_imageAspectRatio = 1;
 
       static {
-         LoadingImageView = new int[]{2130771968, 2130771969, 2130771970};
+         LoadingImageView = new int[]{attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop};
       }
    }
 }
